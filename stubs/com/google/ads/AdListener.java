@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package com.google.ads;
+
+public interface AdListener {
+	void onReceiveAd(Ad ad);
+}
