@@ -65,7 +65,7 @@ public class MainActivity extends Activity implements AdListener {
 
 	public void video1_git(View video1_git) {
 		setContentView(R.layout.activity_video1);
-		videoView = (VideoView) findViewById(R.id.video_view);
+		videoView = findViewById(R.id.video_view);
 		// Video Dosyasini yukleme
 		Uri adres = Uri.parse("android.resource://" + getPackageName() + "/"
 				+ R.raw.need_for_speedgta);
