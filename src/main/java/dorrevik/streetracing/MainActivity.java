@@ -32,7 +32,7 @@ public class MainActivity extends Activity implements AdListener {
 		interstitial.setAdListener(this);
 	}
 
-	public void anasayfam(View anasayfam) {
+	public void anasayfam(View view) {
 		// Each call replaces the held interstitial, so a press while one is loading makes the
 		// earlier ad no longer match in onReceiveAd.
 		this.interstitial = new InterstitialAd(this,
@@ -44,16 +44,16 @@ public class MainActivity extends Activity implements AdListener {
 
 	}
 
-	public void sayfa2_git(View sayfa2_git) {
+	public void sayfa2_git(View view) {
 		setContentView(R.layout.sayfa2);
 	}
 
-	public void sayfa3_git(View sayfa3_git) {
+	public void sayfa3_git(View view) {
 
 		setContentView(R.layout.sayfa3);
 	}
 
-	public void sayfa4_git(View sayfa4_git) {
+	public void sayfa4_git(View view) {
 		this.interstitial = new InterstitialAd(this,
 				"ca-app-pub-0000000000000000/0000000000");
 		AdRequest adRequest = new AdRequest();
@@ -63,7 +63,7 @@ public class MainActivity extends Activity implements AdListener {
 
 	}
 
-	public void video1_git(View video1_git) {
+	public void video1_git(View view) {
 		setContentView(R.layout.activity_video1);
 		videoView = findViewById(R.id.video_view);
 		// Video Dosyasini yukleme
